@@ -1,0 +1,5 @@
+// Stand-in for the DCloud runtime.
+package io.dcloud.common.DHInterface;
+
+public class AbsMgr {
+}
